@@ -151,8 +151,8 @@ public class first extends Activity implements View.OnClickListener {
                 startActivity(intent);
                 clickSound.stop();
                 return;
-            // This is the last case and has no return. Background music is stopped while the laugh
-            // plays.
+            // This is the last case and has no return. Background music is paused while the laugh
+            // plays and goes on when it completes.
             case R.id.baby:
 
                 View view = findViewById(R.id.baby);
@@ -160,13 +160,13 @@ public class first extends Activity implements View.OnClickListener {
                 animation = AnimationUtils.loadAnimation(this, R.anim.clockwise);
                 view.startAnimation(animation);
 
-                bgMusic.stop();
+                bgMusic.pause();
                 mp.start();
 
-                if (mp.isPlaying() == false) {
-                    mp.release();
+                mp.setOnCompletionListener(laugh -> {
+                    laugh.release();
                     bgMusic.start();
-                }
+                });
         }
     }
 

@@ -15,7 +15,7 @@ import b.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-import firstword.ui.pager.ImagePagerAdapter;
+import app.ui.common.ImagePagerAdapter;
 import firstword.ui.pager.VehicleAdListener;
 import firstword.ui.pager.VehicleLeftClickListener;
 import firstword.ui.pager.VehiclePlayClickListener;
