@@ -2,6 +2,7 @@ package com.zensarel.firstword10;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -12,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -37,19 +39,25 @@ public class CategoryScreensTest {
     /** A screen, the arrays it pairs by page, its static player and its interstitial. */
     static class Screen<T extends Activity> {
         final Class<T> type;
+        final Function<T, int[]> imagesOf;
         final Function<T, String[]> labelsOf;
         final Function<T, int[]> soundsOf;
         final Supplier<MediaPlayer> player;
         final Function<T, h_2> interstitialOf;
         T activity;
 
-        Screen(Class<T> type, Function<T, String[]> labels, Function<T, int[]> sounds,
+        Screen(Class<T> type, Function<T, int[]> images, Function<T, String[]> labels, Function<T, int[]> sounds,
                Supplier<MediaPlayer> player, Function<T, h_2> interstitial) {
             this.type = type;
+            this.imagesOf = images;
             this.labelsOf = labels;
             this.soundsOf = sounds;
             this.player = player;
             this.interstitialOf = interstitial;
+        }
+
+        int[] images() {
+            return imagesOf.apply(activity);
         }
 
         String[] labels() {
@@ -89,13 +97,13 @@ public class CategoryScreensTest {
     }
 
     private static final Screen<?>[] SCREENS = {
-        new Screen<>(fruitspager.class, a -> a.labels, a -> a.soundIds, () -> fruitspager.player, a -> a.interstitialAd),
-        new Screen<>(animal.class, a -> a.labels, a -> a.soundIds, () -> animal.player, a -> a.interstitialAd),
-        new Screen<>(numbers.class, a -> a.labels, a -> a.soundIds, () -> numbers.player, a -> a.interstitialAd),
-        new Screen<>(colors.class, a -> a.labels, a -> a.soundIds, () -> colors.player, a -> a.interstitialAd),
-        new Screen<>(shapes.class, a -> a.names, a -> a.soundIds, () -> shapes.mediaPlayer, a -> a.interstitialAd),
-        new Screen<>(vegetables.class, a -> a.names, a -> a.soundIds, () -> vegetables.mediaPlayer, a -> a.interstitialAd),
-        new Screen<>(vehicle.class, a -> a.names, a -> a.soundIds, () -> vehicle.mediaPlayer, a -> a.interstitialAd),
+        new Screen<>(fruitspager.class, a -> a.imageIds, a -> a.labels, a -> a.soundIds, () -> fruitspager.player, a -> a.interstitialAd),
+        new Screen<>(animal.class, a -> a.imageIds, a -> a.labels, a -> a.soundIds, () -> animal.player, a -> a.interstitialAd),
+        new Screen<>(numbers.class, a -> a.imageIds, a -> a.labels, a -> a.soundIds, () -> numbers.player, a -> a.interstitialAd),
+        new Screen<>(colors.class, a -> a.imageIds, a -> a.labels, a -> a.soundIds, () -> colors.player, a -> a.interstitialAd),
+        new Screen<>(shapes.class, a -> a.imageIds, a -> a.names, a -> a.soundIds, () -> shapes.mediaPlayer, a -> a.interstitialAd),
+        new Screen<>(vegetables.class, a -> a.imageIds, a -> a.names, a -> a.soundIds, () -> vegetables.mediaPlayer, a -> a.interstitialAd),
+        new Screen<>(vehicle.class, a -> a.imageIds, a -> a.names, a -> a.soundIds, () -> vehicle.mediaPlayer, a -> a.interstitialAd),
     };
 
     @Before
@@ -110,6 +118,8 @@ public class CategoryScreensTest {
             screen.shows(0);
             ViewPager pager = activity.findViewById(R.id.view_pager);
             assertEquals(screen.labels().length, pager.getAdapter().getCount());
+            ImageView picture = (ImageView) pager.getChildAt(0);
+            assertEquals(screen.images()[0], shadowOf(picture.getDrawable()).getCreatedFromResId());
             assertNotNull(((AdView) activity.findViewById(R.id.adView1)).request);
             h_2 interstitial = screen.interstitial();
             assertEquals(activity.getString(R.string.interstitial_full_screen), interstitial.adUnitId);
@@ -124,7 +134,7 @@ public class CategoryScreensTest {
             screen.open();
             MediaPlayer first = screen.player.get();
             screen.click(R.id.left);
-            assertSame(screen.type.getSimpleName(), first, screen.player.get());
+            assertSame(first, screen.player.get());
             screen.click(R.id.right);
             screen.shows(1);
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
@@ -149,7 +159,7 @@ public class CategoryScreensTest {
             MediaPlayer before = screen.player.get();
             screen.click(R.id.play);
             screen.shows(1);
-            assertFalse(before == screen.player.get());
+            assertNotSame(before, screen.player.get());
         }
     }
 
