@@ -42,7 +42,7 @@ public class animal extends Activity implements Serializable,  MediaPlayer.OnPre
     public ImageView leftButton, rightButton, playButton;
     /**
      * This field is static, so every instance of this screen shares one player. Each onCreate
-     * overwrites it.
+     * releases it and makes a new one.
      */
     public static MediaPlayer player;
 
@@ -78,6 +78,7 @@ public class animal extends Activity implements Serializable,  MediaPlayer.OnPre
         if (pager.getCurrentItem() == 0) {
             // MediaPlayer.create returns null when the resource cannot be prepared, and start()
             // here assumes it succeeded.
+            if (player != null) player.release();
             player = MediaPlayer.create(animal.this, soundIds[0]);
             player.start();
             nameLabel.setText(labels[pager.getCurrentItem()]);

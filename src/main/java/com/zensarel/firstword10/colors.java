@@ -63,12 +63,13 @@ public class colors extends Activity  implements Serializable{
         interstitialAd.a(new ColorsAdListener(this)
         );
         new PreloadTask().execute();
-        MediaPlayer.create(colors.this, R.raw.first);
+        MediaPlayer.create(colors.this, R.raw.first).release();
         pager = (ViewPager) findViewById(R.id.view_pager);
         nameLabel = (TextView) findViewById(R.id.name);
         // This is always true on a fresh pager with no adapter, so every create plays and shows
         // Yellow.
         if (pager.getCurrentItem() == 0) {
+            if (player != null) player.release();
             player = MediaPlayer.create(colors.this, soundIds[0]);
             player.start();
             nameLabel.setText(labels[pager.getCurrentItem()]);

@@ -61,6 +61,7 @@ public class first extends Activity implements View.OnClickListener {
         View view = (View) findViewById(R.id.baby);
         view.startAnimation(animation);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
         View fruits = findViewById(R.id.fruits);
         View vegetables = findViewById(R.id.veg);
         View vehicles = findViewById(R.id.vehicles);
@@ -83,8 +84,7 @@ public class first extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View e) {
 
-        // A new click player is created on every click before the switch, even for ids with no
-        // case.
+        // A new click player is created on every click before the switch; each case releases it.
         clickSound = MediaPlayer.create(first.this, R.raw.objclicked);
         Intent intent;
         Bundle bundle;
@@ -109,6 +109,7 @@ public class first extends Activity implements View.OnClickListener {
                 intent.putExtras(bundle);
                 startActivity(intent);
                 clickSound.stop();
+                clickSound.release();
                 return;
             case R.id.vehicles:
                 clickSound.start();
@@ -117,6 +118,7 @@ public class first extends Activity implements View.OnClickListener {
                 intent.putExtras(bundle);
                 startActivity(intent);
                 clickSound.stop();
+                clickSound.release();
 
                 return;
             case R.id.animals:
@@ -126,6 +128,7 @@ public class first extends Activity implements View.OnClickListener {
                 intent.putExtras(bundle);
                 startActivity(intent);
                 clickSound.stop();
+                clickSound.release();
                 return;
             case R.id.numbers:
                 clickSound.start();
@@ -134,6 +137,7 @@ public class first extends Activity implements View.OnClickListener {
                 intent.putExtras(bundle);
                 startActivity(intent);
                 clickSound.stop();
+                clickSound.release();
                 return;
             case R.id.colors:
                 clickSound.start();
@@ -142,6 +146,7 @@ public class first extends Activity implements View.OnClickListener {
                 intent.putExtras(bundle);
                 startActivity(intent);
                 clickSound.stop();
+                clickSound.release();
                 return;
             case R.id.shapes:
                 clickSound.start();
@@ -150,10 +155,12 @@ public class first extends Activity implements View.OnClickListener {
                 intent.putExtras(bundle);
                 startActivity(intent);
                 clickSound.stop();
+                clickSound.release();
                 return;
-            // This is the last case and has no return. Background music is paused while the laugh
-            // plays and goes on when it completes.
+            // This is the last case and has no return. The click sound is not played here. Background
+            // music is paused while the laugh plays and goes on when it completes.
             case R.id.baby:
+                clickSound.release();
 
                 View view = findViewById(R.id.baby);
                 MediaPlayer mp = MediaPlayer.create(first.this, R.raw.babylaughing);
@@ -211,6 +218,12 @@ public class first extends Activity implements View.OnClickListener {
         bgMusic.stop();
 
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        bgMusic.release();
+        super.onDestroy();
     }
 
 }

@@ -39,8 +39,8 @@ public class fruitspager extends Activity implements Serializable   {
     public TextView nameLabel;
     public ImageView leftButton, rightButton, playButton;
     /**
-     * This field is static, so one player is shared by every instance and is overwritten on each
-     * create.
+     * This field is static, so one player is shared by every instance; each create releases it
+     * and makes a new one.
      */
     public static MediaPlayer player;
 
@@ -74,6 +74,7 @@ public class fruitspager extends Activity implements Serializable   {
         // A new pager with no adapter reports item 0, so this always runs and plays Apple on
         // create.
         if (pager.getCurrentItem() == 0) {
+            if (player != null) player.release();
             player = MediaPlayer.create(fruitspager.this, soundIds[0]);
             player.start();
             nameLabel.setText(labels[pager.getCurrentItem()]);
@@ -105,8 +106,10 @@ public class fruitspager extends Activity implements Serializable   {
     }
     @Override
     public void onBackPressed() {
-        // The default back handling finishes this screen and returns to whichever screen launched
-        // it. Unlike the other category screens, it neither stops nor releases the static player.
+        // The static player is stopped and released. The default back handling then finishes this
+        // screen and returns to whichever screen launched it.
+        player.stop();
+        player.release();
         super.onBackPressed();
         finish();
     }

@@ -67,6 +67,7 @@ public class numbers extends Activity implements Serializable  {
         // This is always true on a fresh pager with no adapter, so each create plays and shows
         // One.
         if (pager.getCurrentItem() == 0) {
+            if (player != null) player.release();
             player = MediaPlayer.create(numbers.this, soundIds[0]);
             player.start();
             nameLabel.setText(labels[pager.getCurrentItem()]);

@@ -132,6 +132,7 @@ public class shapes extends Activity implements Serializable {
 	 // A newly inflated pager reports item 0 before any adapter is set. So on each creation the
 	 // first shape's sound plays and its name is shown.
 	 if (viewPager.getCurrentItem() == 0) {
+		 if (mediaPlayer != null) mediaPlayer.release();
 		 mediaPlayer = MediaPlayer.create(this, soundIds[0]);
 		 mediaPlayer.start();
 		 nameLabel.setText(names[viewPager.getCurrentItem()]); 

@@ -63,7 +63,7 @@ public class vegetables extends Activity implements Serializable {
 	public ImageView playButton;
 	 
 	/**
-	 * Static and shared by all instances of this screen. Each onCreate overwrites it with a new
+	 * Static and shared by all instances of this screen. Each onCreate releases it and makes a new
 	 * player for the first word.
 	 */
 	public static MediaPlayer mediaPlayer;
@@ -139,6 +139,7 @@ public class vegetables extends Activity implements Serializable {
 	 // Before the adapter is attached the pager's current item is 0, so this runs on every
 	 // creation. The first vegetable's sound starts and its name is shown.
 	 if (viewPager.getCurrentItem() == 0) {
+		 if (mediaPlayer != null) mediaPlayer.release();
 		 mediaPlayer = MediaPlayer.create(this, soundIds[0]);
 		 mediaPlayer.start();
 		 nameLabel.setText(names[viewPager.getCurrentItem()]); 

@@ -135,6 +135,7 @@ public class vehicle extends Activity implements Serializable {
 	 // Before any adapter is set the pager is on item 0. So on creation the first vehicle's sound
 	 // plays and its name is set.
 	 if (viewPager.getCurrentItem() == 0) {
+		 if (mediaPlayer != null) mediaPlayer.release();
 		 mediaPlayer = MediaPlayer.create(this, soundIds[0]);
 		 mediaPlayer.start();
 		 nameLabel.setText(names[viewPager.getCurrentItem()]); 

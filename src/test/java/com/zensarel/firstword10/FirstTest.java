@@ -58,6 +58,7 @@ public class FirstTest {
         for (int i = 0; i < tiles.length; i++) {
             activity.findViewById(tiles[i]).performClick();
             assertEquals(R.raw.objclicked, shadowOf(activity.clickSound).getSourceResId());
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.clickSound).getState());
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
         }
@@ -67,6 +68,7 @@ public class FirstTest {
     public void babyLaughsWhileMusicPausesThenMusicGoesOn() {
         activity.findViewById(R.id.baby).performClick();
         assertFalse(activity.bgMusic.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.clickSound).getState());
         assertEquals(2, shadowOf((View) activity.findViewById(R.id.baby)).getAnimations().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.bgMusic.isPlaying());
