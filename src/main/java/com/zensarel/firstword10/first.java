@@ -14,7 +14,6 @@ import android.widget.ImageView;
 
 import app.ui.common.RateClickListener;
 import b.c.b.a.a.d_2;
-import b.c.b.a.a.f_2;
 
 import com.google.android.gms.ads.AdView;
 
@@ -41,8 +40,7 @@ public class first extends Activity implements View.OnClickListener {
         getSharedPreferences("MyPrefs", MODE_PRIVATE);
 
         Log.i("textservices", "22222222222222222222    " + debugText);
-        // AdView is assigned to an f_2 reference, so AdView must be a subtype of f_2.
-        f_2 adView = (AdView) this.findViewById(R.id.adView1);
+        AdView adView = (AdView) this.findViewById(R.id.adView1);
         d_2 adRequest = new d_2.a_2().a();
         adView.a(adRequest);
         Log.d("ADDVERTISEMENT", "***********::::::::::::::::::::::::::::::::::::::::::::::" + adRequest);
@@ -58,7 +56,7 @@ public class first extends Activity implements View.OnClickListener {
         // The laugh plays once on create, alongside the clockwise baby animation.
         MediaPlayer mp = MediaPlayer.create(first.this, R.raw.babylaughing);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.clockwise);
-        View view = (View) findViewById(R.id.baby);
+        View view = findViewById(R.id.baby);
         view.startAnimation(animation);
         mp.start();
         mp.setOnCompletionListener(MediaPlayer::release);
