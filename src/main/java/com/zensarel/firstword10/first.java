@@ -51,8 +51,8 @@ public class first extends Activity implements View.OnClickListener {
         bgMusic.start();
         bgMusic.setLooping(true);
         ImageView imageView =(ImageView) findViewById(R.id.imageView7);
-        Animation hyperspaceJump = AnimationUtils.loadAnimation(this, R.anim.zoom);
-        imageView.startAnimation(hyperspaceJump);
+        Animation zoom = AnimationUtils.loadAnimation(this, R.anim.zoom);
+        imageView.startAnimation(zoom);
         // The laugh plays once on create, alongside the clockwise baby animation.
         MediaPlayer mp = MediaPlayer.create(first.this, R.raw.babylaughing);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.clockwise);
