@@ -162,10 +162,10 @@ public class shapes extends Activity implements Serializable {
 	  mediaPlayer.release();
 	  // Goes back to first with an empty extras bundle. finish removes this screen so a later back
 	  // press does not return here.
-	  Intent browser = new Intent(getApplicationContext(), first.class);
+	  Intent intent = new Intent(getApplicationContext(), first.class);
 	  Bundle extras = new Bundle();
-	  browser.putExtras(extras);
-	  startActivity(browser);
+	  intent.putExtras(extras);
+	  startActivity(intent);
 	  finish();
 	  } 
 	  

@@ -169,10 +169,10 @@ public class vegetables extends Activity implements Serializable {
 	  mediaPlayer.stop();
 	  mediaPlayer.release();
 	  // Returns to first with an empty bundle, and finish drops this screen from the back stack.
-	  Intent browser = new Intent(getApplicationContext(), first.class);
+	  Intent intent = new Intent(getApplicationContext(), first.class);
 	  Bundle extras = new Bundle();
-	  browser.putExtras(extras);
-	  startActivity(browser);
+	  intent.putExtras(extras);
+	  startActivity(intent);
 	  finish();
 	  } 
 	  

@@ -166,10 +166,10 @@ public class vehicle extends Activity implements Serializable {
 	  mediaPlayer.release();
 	  // Leaves for first with an empty bundle and finishes, so a later back press does not resume
 	  // this screen.
-	  Intent browser = new Intent(getApplicationContext(), first.class);
+	  Intent intent = new Intent(getApplicationContext(), first.class);
 	  Bundle extras = new Bundle();
-	  browser.putExtras(extras);
-	  startActivity(browser);
+	  intent.putExtras(extras);
+	  startActivity(intent);
 	  finish();
 	  } 
 	  
