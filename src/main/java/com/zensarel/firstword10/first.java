@@ -23,10 +23,6 @@ import com.google.android.gms.ads.AdView;
  */
 public class first extends Activity implements View.OnClickListener {
 
-    public first() {
-        int[] mThumbIds = {R.drawable.fruits, R.drawable.vegicon, R.drawable.vehicleicon, };
-    }
-
     public MediaPlayer bgMusic;
     public MediaPlayer clickSound;
     public String debugText = "";
